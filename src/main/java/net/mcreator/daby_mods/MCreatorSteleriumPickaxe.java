@@ -1,0 +1,50 @@
+package net.mcreator.daby_mods;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsdaby_mods.ModElement.Tag
+public class MCreatorSteleriumPickaxe extends Elementsdaby_mods.ModElement {
+	@ObjectHolder("daby_mods:steleriumpickaxe")
+	public static final Item block = null;
+	public MCreatorSteleriumPickaxe(Elementsdaby_mods instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier numbers repeat in the axe, shovel and hoe, each its own copy. The 1 and -3f after
+		// the tier match the axe and shovel.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// The ingot holder is read when this method runs, not when the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteleriumIngot.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorStelerium.tab)) {
+		}.setRegistryName("steleriumpickaxe"));
+	}
+}
