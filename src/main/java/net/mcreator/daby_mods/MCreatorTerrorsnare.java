@@ -62,7 +62,7 @@ public class MCreatorTerrorsnare extends Elementsdaby_mods.ModElement {
 	public void initElements() {
 		// The server and client factories both build CustomEntity. The hitbox is 0.6 wide by 1.8
 		// tall, tracked up to 64 blocks and updated every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("terrorsnare")
 				.setRegistryName("terrorsnare"));

@@ -63,7 +63,7 @@ public class MCreatorUndead extends Elementsdaby_mods.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 by 1.8. Client and server use the same constructor path.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("undead")
 				.setRegistryName("undead"));

@@ -1,0 +1,49 @@
+package net.mcreator.daby_mods;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsdaby_mods.ModElement.Tag
+public class MCreatorXenotiumSword extends Elementsdaby_mods.ModElement {
+	@ObjectHolder("daby_mods:xenotiumsword")
+	public static final Item block = null;
+	public MCreatorXenotiumSword(Elementsdaby_mods instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers and 3, -3f as the Stelerium sword; only the repair ingot differs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 850;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5.2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// The ingot holder is read when this method runs, not when the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorXenotiumIngot.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorXenotium.tab)) {
+		}.setRegistryName("xenotiumsword"));
+	}
+}
