@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.14.4): an entity type keeps its factory, classification, size and id.
+// Stand-in of the host (Minecraft 1.14.4): an entity type keeps its factory, classification and id.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -23,18 +23,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200727_aF = vanilla("field_200727_aF");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	private final float width, height;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
-		this.height = height;
 	}
 
 	/** A vanilla creature type, named by its SRG field. */
 	private static EntityType<?> vanilla(String field) {
-		return new EntityType<>(null, EntityClassification.CREATURE, 0.9F, 1.4F).setRegistryName("minecraft:" + field);
+		return new EntityType<>(null, EntityClassification.CREATURE).setRegistryName("minecraft:" + field);
 	}
 
 	public T func_200721_a(World world) {
@@ -45,14 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220334_j() {
-		return height;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -60,7 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -71,13 +59,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType.Builder<>(factory, classification);
 		}
 
+		/** Size and networking settings: nothing collides or is sent here. */
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
-		/** Networking settings: there is no network here. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -95,7 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, classification);
 		}
 	}
 }

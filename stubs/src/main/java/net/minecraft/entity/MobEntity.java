@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.14.4): a mob keeps its goals, experience and AI switch.
+// Stand-in of the host (Minecraft 1.14.4): a mob keeps its goals and experience.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -23,12 +22,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** No AI runs here. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -1,17 +1,13 @@
-// Stand-in of the host (Minecraft 1.14.4): what a food gives.
+// Stand-in of the host (Minecraft 1.14.4): the hunger and saturation a food gives.
 package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -22,19 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -46,18 +32,18 @@ public class Food {
 			return this;
 		}
 
+		/** Meat: only wolves care, and none live here. */
 		public Food.Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
+		/** Always edible: there is no hunger bar here. */
 		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -1,16 +1,9 @@
-// Stand-in of the host (Minecraft 1.14.4): a sound event keeps its id; nothing is played.
+// Stand-in of the host (Minecraft 1.14.4): a sound event, known by its registry name; nothing is played.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

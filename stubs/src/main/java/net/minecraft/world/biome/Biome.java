@@ -79,10 +79,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.waterFogColor;
 	}
 
-	public SurfaceBuilder<?> func_205401_q() {
-		return builder.surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_203944_q() {
 		return builder.surfaceConfig;
 	}
@@ -100,7 +96,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private Biome.RainType precipitation;
 		private Biome.Category category;
 		private int waterColor, waterFogColor;
-		private SurfaceBuilder<?> surfaceBuilder;
 		private ISurfaceBuilderConfig surfaceConfig;
 
 		public Biome.Builder func_205417_d(float temperature) {
@@ -144,7 +139,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public <C extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = config;
 			return this;
 		}
