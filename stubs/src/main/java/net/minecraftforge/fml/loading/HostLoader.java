@@ -12,6 +12,8 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -86,10 +88,11 @@ public class HostLoader {
 		FMLJavaModLoadingContext.setActive(context);
 		Object instance = modClass.getConstructor().newInstance();
 		IEventBus bus = context.getModEventBus();
+		List<Field> holders = objectHolders(scanData, loader);
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
 				ForgeRegistries.SOUND_EVENTS}) {
 			bus.post(registerEvent(registry));
-			fillObjectHolders(scanData, registry, loader);
+			fillObjectHolders(holders, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -136,18 +139,25 @@ public class HostLoader {
 		return scanData;
 	}
 
-	/** Fills every static @ObjectHolder field of the registry's type whose id is registered. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		for (String className : scanData.getClasses()) {
-			for (Field field : Class.forName(className, false, loader).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null && field.getType().isInstance(value)) {
-					Class.forName(className, true, loader);
-					setStatic(field, value);
-				}
+	/** The static @ObjectHolder fields of the mod's classes. */
+	private static List<Field> objectHolders(ModFileScanData scanData, ClassLoader loader) throws Exception {
+		List<Field> holders = new ArrayList<>();
+		for (String className : scanData.getClasses())
+			for (Field field : Class.forName(className, false, loader).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					holders.add(field);
+		return holders;
+	}
+
+	/** Fills every holder of the registry's type whose id is registered. */
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null && field.getType().isInstance(value)) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				setStatic(field, value);
 			}
 		}
 	}
