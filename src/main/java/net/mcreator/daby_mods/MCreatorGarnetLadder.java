@@ -8,6 +8,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -23,6 +24,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -68,14 +70,18 @@ public class MCreatorGarnetLadder extends Elementsdaby_mods.ModElement {
 			// box.
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case NORTH :
-					return VoxelShapes.func_197873_a(1f, 0f, 0.2, 1f, 1f, 1f);
+					return VoxelShapes.func_197873_a(0f, 0f, 0.8, 1f, 1f, 1f);
 				case WEST :
-					return VoxelShapes.func_197873_a(0.2, 0f, 0f, 1f, 1f, 0f);
+					return VoxelShapes.func_197873_a(0.8, 0f, 0f, 1f, 1f, 1f);
 				case EAST :
-					return VoxelShapes.func_197873_a(0.8, 0f, 1f, 0f, 1f, 1f);
+					return VoxelShapes.func_197873_a(0f, 0f, 0f, 0.2, 1f, 1f);
 				default :
-					return VoxelShapes.func_197873_a(0f, 0f, 0.8, 0f, 1f, 0f);
+					return VoxelShapes.func_197873_a(0f, 0f, 0f, 1f, 1f, 0.2);
 			}
+		}
+		@Override
+		public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+			return true;
 		}
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -1,5 +1,6 @@
 package net.mcreator.daby_mods;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -74,6 +75,18 @@ class BlocksTest {
 		assertEquals(Direction.WEST, placed.func_185902_a(Mirror.FRONT_BACK).func_177229_b(MCreatorGarnetLadder.CustomBlock.FACING));
 		assertEquals(Direction.EAST, placed.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(MCreatorGarnetLadder.CustomBlock.FACING));
 		assertEquals(Direction.SOUTH, ladder.func_176223_P().func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(MCreatorGarnetLadder.CustomBlock.FACING));
+	}
+
+	@Test
+	void garnetLadderIsClimbedOnABoardAgainstTheSideOppositeItsFacing() {
+		Block ladder = MCreatorGarnetLadder.block;
+		World world = new World(false);
+		assertTrue(ladder.isLadder(ladder.func_176223_P(), world, new BlockPos(0, 0, 0), new PlayerEntity(world)));
+		Direction[] facings = {Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST};
+		double[][] boxes = {{0, 0, 0.8, 1, 1, 1}, {0, 0, 0, 1, 1, 0.2}, {0.8, 0, 0, 1, 1, 1}, {0, 0, 0, 0.2, 1, 1}};
+		for (int i = 0; i < facings.length; i++)
+			assertArrayEquals(boxes[i], ladder.func_220053_a(ladder.func_176223_P().func_206870_a(MCreatorGarnetLadder.CustomBlock.FACING, facings[i]), null, null, null).bounds, 1e-9,
+					facings[i].toString());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.ItemEntity;
@@ -191,14 +192,17 @@ class ItemsTest {
 		World world = new World(false);
 		PlayerEntity player = holding(world, MCreatorDabyumKey.block);
 		player.func_70107_b(5.7, 64.0, -3.2);
-		MCreatorDabyumKey.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertFalse(world.addedEntities.isEmpty());
+		// each of the ten picks comes up about once in ten right-clicks
+		for (int click = 0; click < 1000; click++)
+			MCreatorDabyumKey.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		java.util.List<Item> rewards = Arrays.asList(MCreatorDabyIngot.block, MCreatorDabyFragment.block, MCreatorSteleriumIngot.block, MCreatorXenotiumSword.block,
-				MCreatorXenotiumIngot.block, MCreatorXenotiumMultiTools.block, MCreatorSteleriumBread.block, MCreatorDabyumKey.block);
+				MCreatorXenotiumIngot.block, MCreatorXenotiumMultiTools.block, Blocks.field_150484_ah.func_199767_j(), MCreatorSteleriumBread.block, MCreatorDabyumKey.block);
+		java.util.Set<Item> dropped = new java.util.HashSet<>();
 		for (Object added : world.addedEntities) {
 			ItemEntity drop = (ItemEntity) added;
 			assertEquals(Arrays.asList(5.0, 64.0, -3.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
-			assertTrue(rewards.contains(drop.func_92059_d().func_77973_b()));
+			dropped.add(drop.func_92059_d().func_77973_b());
 		}
+		assertEquals(new java.util.HashSet<>(rewards), dropped);
 	}
 }
