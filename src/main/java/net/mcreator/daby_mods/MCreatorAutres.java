@@ -26,7 +26,7 @@ public class MCreatorAutres extends Elementsdaby_mods.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorParadisDimension.block, (int) (1));
+				return new ItemStack(MCreatorParadisDimension.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,12 +63,12 @@ public class MCreatorDabyum extends Elementsdaby_mods.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDabyIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDabyIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

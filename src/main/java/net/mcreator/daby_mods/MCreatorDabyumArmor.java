@@ -26,7 +26,7 @@ public class MCreatorDabyumArmor extends Elementsdaby_mods.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads MCreatorDabyIngot.block when the icon is requested.
-				return new ItemStack(MCreatorDabyIngot.block, (int) (1));
+				return new ItemStack(MCreatorDabyIngot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class MCreatorDabyumAxe extends Elementsdaby_mods.ModElement {
 			public Ingredient func_200924_f() {
 				// Two stacks are given: MCreatorDabyumUltimateWeapon.block and
 				// MCreatorDabyIngot.block.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDabyumUltimateWeapon.block, (int) (1)), new ItemStack(MCreatorDabyIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDabyumUltimateWeapon.block, 1), new ItemStack(MCreatorDabyIngot.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MCreatorDabyumArmor.tab)) {
 		}.setRegistryName("dabyumaxe"));

@@ -49,7 +49,7 @@ public class MCreatorDabyumShovel extends Elementsdaby_mods.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDabyIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDabyIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorDabyumArmor.tab)) {
 		}.setRegistryName("dabyumshovel"));

@@ -43,7 +43,7 @@ public class MCreatorDabyumpickaxe extends Elementsdaby_mods.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so MCreatorDabyIngot.block is read at call
 				// time, after registration has filled the holder.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDabyIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDabyIngot.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(MCreatorDabyumArmor.tab)) {
 		}.setRegistryName("dabyumpickaxe"));

@@ -21,6 +21,6 @@ public class MCreatorFeatherMilkFoodEaten extends Elementsdaby_mods.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slow falling for 60 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1200, 0));
 	}
 }

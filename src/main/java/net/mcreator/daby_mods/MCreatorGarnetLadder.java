@@ -68,7 +68,7 @@ public class MCreatorGarnetLadder extends Elementsdaby_mods.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each horizontal facing gets its own box. SOUTH has no case and takes the default
 			// box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0f, 0f, 0.8, 1f, 1f, 1f);
 				case WEST :
@@ -112,7 +112,7 @@ public class MCreatorGarnetLadder extends Elementsdaby_mods.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

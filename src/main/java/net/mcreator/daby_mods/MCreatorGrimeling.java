@@ -109,7 +109,7 @@ public class MCreatorGrimeling extends Elementsdaby_mods.ModElement {
 			func_174805_g(true);
 			// Every new instance starts holding one MCreatorSteleriumSwrod item in its main hand,
 			// read from that class's holder field.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSteleriumSwrod.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSteleriumSwrod.block, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class MCreatorGrimeling extends Elementsdaby_mods.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The hurt-by goal goes into a second selector, separate from the movement goals
 			// above.
@@ -140,22 +140,22 @@ public class MCreatorGrimeling extends Elementsdaby_mods.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call, so each id must match a sound event
 			// registered under daby_mods.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombievoice"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombievoice"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombievoice3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombievoice3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombie_scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombie_scream"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class MCreatorParadisPortail extends Elementsdaby_mods.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking the block gives one of this block.
-			return new ItemStack(MCreatorParadisPortail.block, (int) (1));
+			return new ItemStack(MCreatorParadisPortail.block, 1);
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public class MCreatorParadisPortail extends Elementsdaby_mods.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

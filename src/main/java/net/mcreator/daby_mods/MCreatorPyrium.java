@@ -50,11 +50,11 @@ public class MCreatorPyrium extends Elementsdaby_mods.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 			}
 			public Ingredient func_200898_c() {
 				// MCreatorPyriumIngot.block is read at call time, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPyriumIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPyriumIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorPyriumArmor extends Elementsdaby_mods.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is rebuilt from the injected ingot on each call.
-				return new ItemStack(MCreatorPyriumIngot.block, (int) (1));
+				return new ItemStack(MCreatorPyriumIngot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

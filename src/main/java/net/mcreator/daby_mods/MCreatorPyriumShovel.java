@@ -36,7 +36,7 @@ public class MCreatorPyriumShovel extends Elementsdaby_mods.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// MCreatorPyriumIngot.block is read at call time, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPyriumIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPyriumIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorPyriumArmor.tab)) {
 		}.setRegistryName("pyriumshovel"));

@@ -56,14 +56,14 @@ public class MCreatorRandomOreBlockDestroyedByPlayer extends Elementsdaby_mods.M
 		World world = (World) dependencies.get("world");
 		//Si la entidad es un jugador, se le quita una llave de Dabyum del inventario.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a((p -> new ItemStack(MCreatorDabyumKey.block, (int) (1)).func_77973_b() == p.func_77973_b()),
-					(int) (1));
+			((PlayerEntity) entity).field_71071_by.func_195408_a((p -> new ItemStack(MCreatorDabyumKey.block, 1).func_77973_b() == p.func_77973_b()),
+					1);
 		// Every chance below uses its own Math.random() roll, so the drops are independent and one
 		// break can give anything from nothing to all of them. The removal above runs before any
 		// roll and whether or not anything drops. It also runs without the field_72995_K check
 		// that guards each spawn, and only when the entity is a PlayerEntity.
 		if (Math.random() < 0.10 && (!world.field_72995_K)) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyIngot.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyIngot.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -71,12 +71,12 @@ public class MCreatorRandomOreBlockDestroyedByPlayer extends Elementsdaby_mods.M
 		// never exactly 1.
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyFragment.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyFragment.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyFragment.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyFragment.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -85,31 +85,31 @@ public class MCreatorRandomOreBlockDestroyedByPlayer extends Elementsdaby_mods.M
 		// four.
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPyriumBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorPyriumBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorSteleriumBlock.block, (int) (1)));
+						new ItemStack(MCreatorSteleriumBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorXenotiumBlock.block, (int) (1)));
+						new ItemStack(MCreatorXenotiumBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorBag.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorBag.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.03) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyumBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyumBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -118,19 +118,19 @@ public class MCreatorRandomOreBlockDestroyedByPlayer extends Elementsdaby_mods.M
 		if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorXenotiumIngot.block, (int) (1)));
+						new ItemStack(MCreatorXenotiumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorXenotiumIngot.block, (int) (1)));
+						new ItemStack(MCreatorXenotiumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorXenotiumIngot.block, (int) (1)));
+						new ItemStack(MCreatorXenotiumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -138,19 +138,19 @@ public class MCreatorRandomOreBlockDestroyedByPlayer extends Elementsdaby_mods.M
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorSteleriumBread.block, (int) (1)));
+						new ItemStack(MCreatorSteleriumBread.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorSteleriumBread.block, (int) (1)));
+						new ItemStack(MCreatorSteleriumBread.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorSteleriumBread.block, (int) (1)));
+						new ItemStack(MCreatorSteleriumBread.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -159,25 +159,25 @@ public class MCreatorRandomOreBlockDestroyedByPlayer extends Elementsdaby_mods.M
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorSteleriumIngot.block, (int) (1)));
+						new ItemStack(MCreatorSteleriumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorSteleriumIngot.block, (int) (1)));
+						new ItemStack(MCreatorSteleriumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorSteleriumIngot.block, (int) (1)));
+						new ItemStack(MCreatorSteleriumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorSteleriumIngot.block, (int) (1)));
+						new ItemStack(MCreatorSteleriumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -185,7 +185,7 @@ public class MCreatorRandomOreBlockDestroyedByPlayer extends Elementsdaby_mods.M
 		// The same item removed from a player at the top drops back here on 20% of breaks.
 		if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyumKey.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorDabyumKey.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -194,19 +194,19 @@ public class MCreatorRandomOreBlockDestroyedByPlayer extends Elementsdaby_mods.M
 		if (Math.random() < 0.99) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorPyriumIngot.block, (int) (1)));
+						new ItemStack(MCreatorPyriumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorPyriumIngot.block, (int) (1)));
+						new ItemStack(MCreatorPyriumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MCreatorPyriumIngot.block, (int) (1)));
+						new ItemStack(MCreatorPyriumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -48,7 +48,7 @@ public class MCreatorScepterOfBlastRightClickedInAir extends Elementsdaby_mods.M
 		World world = (World) dependencies.get("world");
 		// The caster is the explosion's source, so the blast spares them.
 		if (!world.field_72995_K)
-			world.func_217385_a(entity, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			world.func_217385_a(entity, x, y, z, 3, Explosion.Mode.BREAK);
 		if (entity instanceof LivingEntity)
 			itemstack.func_222118_a(1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 	}

@@ -28,8 +28,8 @@ public class MCreatorScepterOfCapacityRightClickedInAir extends Elementsdaby_mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Strength and speed for 60 seconds, then the scepter loses 1 durability.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, (int) 0));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 0));
 			itemstack.func_222118_a(1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 		}
 	}

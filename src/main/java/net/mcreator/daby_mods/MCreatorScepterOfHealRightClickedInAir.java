@@ -26,7 +26,7 @@ public class MCreatorScepterOfHealRightClickedInAir extends Elementsdaby_mods.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Heals the caster to full health, then the scepter loses 1 durability.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70606_j((float) ((LivingEntity) entity).func_110138_aP());
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 			itemstack.func_222118_a(1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 		}
 	}

@@ -26,7 +26,7 @@ public class MCreatorStelerium extends Elementsdaby_mods.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on every call from MCreatorSteleriumIngot.block, which
 				// must be filled by then.
-				return new ItemStack(MCreatorSteleriumIngot.block, (int) (1));
+				return new ItemStack(MCreatorSteleriumIngot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,11 +56,11 @@ public class MCreatorSteleriumArmor extends Elementsdaby_mods.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteleriumIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteleriumIngot.block, 1));
 			}
 
 			// This method exists only on the client, so common or server code must not call it.

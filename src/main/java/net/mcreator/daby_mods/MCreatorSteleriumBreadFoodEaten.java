@@ -21,6 +21,6 @@ public class MCreatorSteleriumBreadFoodEaten extends Elementsdaby_mods.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 10 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0));
 	}
 }

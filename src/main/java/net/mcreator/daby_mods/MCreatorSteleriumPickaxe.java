@@ -42,7 +42,7 @@ public class MCreatorSteleriumPickaxe extends Elementsdaby_mods.ModElement {
 
 			// The ingot holder is read when this method runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteleriumIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteleriumIngot.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorStelerium.tab)) {
 		}.setRegistryName("steleriumpickaxe"));

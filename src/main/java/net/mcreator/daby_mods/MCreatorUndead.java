@@ -132,7 +132,7 @@ public class MCreatorUndead extends Elementsdaby_mods.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0f));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -146,22 +146,22 @@ public class MCreatorUndead extends Elementsdaby_mods.ModElement {
 		protected void func_213333_a(DamageSource p_213333_1_, int p_213333_2_, boolean p_213333_3_) {
 			// Inherited drops come first, then one extra item always drops.
 			super.func_213333_a(p_213333_1_, p_213333_2_, p_213333_3_);
-			this.func_199701_a_(new ItemStack(MCreatorDabyFragment.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorDabyFragment.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombievoice"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombievoice"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombievoice3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombievoice3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombie_scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daby_mods:zombie_scream"));
 		}
 
 		@Override

@@ -21,6 +21,6 @@ public class MCreatorUndeadPlayerCollidesWithThisEntity extends Elementsdaby_mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The colliding player gets wither for 5 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0));
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorWeedSealFoodEaten extends Elementsdaby_mods.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nausea for 20 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 400, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 400, 0));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorXenotium extends Elementsdaby_mods.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh icon stack on each call.
-				return new ItemStack(MCreatorXenotiumIngot.block, (int) (1));
+				return new ItemStack(MCreatorXenotiumIngot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,14 +56,14 @@ public class MCreatorXenotiumArmor extends Elementsdaby_mods.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Repair material is the xenotium ingot. It is read from its item field on each
                 // call.
-                return Ingredient.func_193369_a(new ItemStack(MCreatorXenotiumIngot.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorXenotiumIngot.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class MCreatorXenotiumSword extends Elementsdaby_mods.ModElement {
 
 			// The ingot holder is read when this method runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorXenotiumIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorXenotiumIngot.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorXenotium.tab)) {
 		}.setRegistryName("xenotiumsword"));
