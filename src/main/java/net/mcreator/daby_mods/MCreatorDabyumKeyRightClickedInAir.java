@@ -44,8 +44,7 @@ public class MCreatorDabyumKeyRightClickedInAir extends Elementsdaby_mods.ModEle
 		int z = (int) dependencies.get("z");
 		// Must be a World; any other type throws ClassCastException.
 		World world = (World) dependencies.get("world");
-		double randomnumber = 0;
-		randomnumber = Math.max(Math.ceil(Math.random() * 10), 1);
+		double randomnumber = Math.max(Math.ceil(Math.random() * 10), 1);
 		// These are exact double comparisons. A value matching none of 1 to 10 spawns nothing.
 		if (randomnumber == 1) {
 			// Spawns only when world.field_72995_K is false. Each guarded block adds one separate

@@ -43,9 +43,6 @@ public class MCreatorFeatherMilk extends Elementsdaby_mods.ModElement {
 			// The inherited result is taken first and returned unchanged, so the procedure runs
 			// after the default handling and does not replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key. Any other dependency it looks up
 				// in this map is absent.

@@ -50,11 +50,9 @@ public class MCreatorScepterOfCapacity extends Elementsdaby_mods.ModElement {
 				// gets the stack taken from that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				//Coordenadas de la instancia del jugador
-				int x = (int) entity.field_70165_t, y = (int) entity.field_70163_u, z = (int) entity.field_70161_v;
 				//Utilizando un mapa de dependencias, se pasan al procedimiento la entidad y el ítem
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Only entity and itemstack go into this map. x, y, z and world are not passed.
+				// Only entity and itemstack go into this map.
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorScepterOfCapacityRightClickedInAir.executeProcedure($_dependencies);

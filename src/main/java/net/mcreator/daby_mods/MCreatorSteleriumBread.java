@@ -2,7 +2,6 @@ package net.mcreator.daby_mods;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -40,14 +39,9 @@ public class MCreatorSteleriumBread extends Elementsdaby_mods.ModElement {
 			// The default eating result is computed first and returned as is, whatever the
 			// procedure does afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.field_70165_t;
-			int y = (int) entityLiving.field_70163_u;
-			int z = (int) entityLiving.field_70161_v;
-			Entity entity = entityLiving;
-			// The procedure receives only the "entity" key. The x, y and z values above are not
-			// passed to it.
+			// The procedure receives only the "entity" key.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", entityLiving);
 			// Runs on every finished use of this item, after the default handling in super.
 			MCreatorSteleriumBreadFoodEaten.executeProcedure($_dependencies);
 			return retval;

@@ -174,9 +174,6 @@ public class MCreatorUndead extends Elementsdaby_mods.ModElement {
 			// Inherited collision handling runs first. The procedure then receives only the
 			// colliding player, under the "entity" key.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
