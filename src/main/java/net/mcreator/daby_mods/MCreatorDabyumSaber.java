@@ -45,7 +45,7 @@ public class MCreatorDabyumSaber extends Elementsdaby_mods.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState blockState) {
 			return 1.5f;
 		}
 

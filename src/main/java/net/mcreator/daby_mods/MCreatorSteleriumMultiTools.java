@@ -52,7 +52,7 @@ public class MCreatorSteleriumMultiTools extends Elementsdaby_mods.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState blockState) {
 			return 4.5F;
 		}
 

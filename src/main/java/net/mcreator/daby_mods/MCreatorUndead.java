@@ -143,9 +143,9 @@ public class MCreatorUndead extends Elementsdaby_mods.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource p_213333_1_, int p_213333_2_, boolean p_213333_3_) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Inherited drops come first, then one extra item always drops.
-			super.func_213333_a(p_213333_1_, p_213333_2_, p_213333_3_);
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(MCreatorDabyFragment.block, 1));
 		}
 
