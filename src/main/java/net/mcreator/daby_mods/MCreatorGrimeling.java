@@ -68,10 +68,8 @@ public class MCreatorGrimeling extends Elementsdaby_mods.ModElement {
 		// 1 to 2.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 2));
-					// Despite the indentation this is outside the loop, so the placement rule is
-					// registered once, after all biomes are handled.
-					EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-						Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
 		// 180 is this mob's weight among dungeon spawner mobs.
 		DungeonHooks.addDungeonMob(entity, 180);
 	}
