@@ -56,10 +56,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return field_179242_a.get(this);

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.14.4): an entity keeps its type, world, position, facing and name; nothing ticks.
+// Stand-in of the host (Minecraft 1.14.4): an entity keeps its world, position, facing and name; nothing ticks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -9,7 +9,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -19,12 +18,7 @@ public abstract class Entity {
 	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
